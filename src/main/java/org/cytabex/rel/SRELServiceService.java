@@ -31,8 +31,8 @@ public class SRELServiceService extends Service {
 		try {
 			// The address is absolute, so the base URL is ignored when resolving it.
 			URL baseUrl = SRELServiceService.class.getResource(".");
-			url = new URL(baseUrl,
-					"http://ws.reniec.gob.pe/SRELService/SRELServiceService?wsdl");
+			url = new URL(baseUrl, System.getProperty("srel.wsdl",
+					"http://ws.reniec.gob.pe/SRELService/SRELServiceService?wsdl"));
 			// openConnection does not connect, so these timeouts do not limit the later WSDL fetch
 			// done by Service.
 			URLConnection con = url.openConnection();
