@@ -49,9 +49,8 @@ public class ObtenerPersonaReniec {
 			 */
 			session = (String) port.getSession(usuario, codigo);
 		} catch (Exception e) {
-			// On failure the exception message is returned in place of a session, so callers
-			// cannot tell an error from a session string by type. The value may also be null.
-			session = e.getMessage();
+			// On failure the session stays empty.
+			e.printStackTrace();
 		}
 		return session;
 	}

@@ -2,7 +2,6 @@ package org.cytabex.rel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.net.ServerSocket;
 import java.util.Arrays;
@@ -44,7 +43,7 @@ public class ObtenerPersonaReniecTest {
     public void sesion() {
         String sesion = reniec.obtenerSession("USUPRUEBA", "CLAVE123");
         assertEquals(36, sesion.length());
-        assertTrue(reniec.obtenerSession("USUPRUEBA", "MAL").contains("Usuario o codigo incorrecto"));
+        assertEquals("", reniec.obtenerSession("USUPRUEBA", "MAL"));
     }
 
     @Test
