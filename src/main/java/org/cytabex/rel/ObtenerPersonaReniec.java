@@ -47,7 +47,7 @@ public class ObtenerPersonaReniec {
 			/**
 			 * Invocando el WebService.
 			 */
-			session = (String) port.getSession(usuario, codigo);
+			session = port.getSession(usuario, codigo);
 		} catch (Exception e) {
 			// On failure the session stays empty.
 			e.printStackTrace();
@@ -85,7 +85,7 @@ public class ObtenerPersonaReniec {
 			/**
 			 * Invocando el WebService.
 			 */
-			beanreniec = (List<String>) port.getRegIdentConsolidada2(sesion,
+			beanreniec = port.getRegIdentConsolidada2(sesion,
 					usuario, codTxEmp, dniUserEmp, dni);
 			// A one-element list is read as an error code. Any other size is read as a full
 			// record.
